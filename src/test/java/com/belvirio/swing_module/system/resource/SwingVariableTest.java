@@ -25,6 +25,11 @@ public class SwingVariableTest {
 	}
 
 	@Test
+	public void mobileContextServerHttpUrl() {
+		assertEquals("http://www.appbuilder.example/mobile/mobile_context_path", SwingVariable.getMobileContextServerHttpUrl());
+	}
+
+	@Test
 	public void swingAPIServerHttpUrl() {
 		assertEquals("http://www.appbuilder.example/api/x", SwingVariable.getSwingAPIServerHttpUrl("/api/x"));
 	}
